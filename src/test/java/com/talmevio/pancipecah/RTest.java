@@ -14,9 +14,10 @@ public class RTest {
 		Set<Integer> seen = new HashSet<>();
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			if (type == R.styleable.class) continue;
-			int prefix = type.getFields()[0].getInt(null) >>> 16;
+			Field[] fields = type.getFields();
+			int prefix = fields[0].getInt(null) >>> 16;
 			assertEquals(0x7f, prefix >>> 8);
-			for (Field field : type.getFields()) {
+			for (Field field : fields) {
 				int id = field.getInt(null);
 				assertTrue(field.getName(), seen.add(id));
 				assertEquals(field.getName(), prefix, id >>> 16);
